@@ -1,0 +1,5 @@
+/* Stand-in for the host (Forge/FML), written from the mod's calls: not the real code. */
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

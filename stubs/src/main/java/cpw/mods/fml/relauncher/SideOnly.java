@@ -1,0 +1,10 @@
+/* Stand-in for the host (Forge/FML), written from the mod's calls: not the real code. */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

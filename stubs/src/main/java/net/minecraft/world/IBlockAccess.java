@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft), written from the mod's calls: not the real code. */
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft), written from the mod's calls: not the real code. */
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** The dimension id. */
+	public int field_76574_g;
+}
