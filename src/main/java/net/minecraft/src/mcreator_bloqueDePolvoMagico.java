@@ -21,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -217,7 +218,7 @@ public class mcreator_bloqueDePolvoMagico
     public void generateNether(World world, Random rand, int i, int j)
     {
         // Uses the same placement as generateSurface: ten veins of 16 at random x and z inside the
-        // chunk square, with y from 0 to 127.
+        // chunk square, with y from 0 to 127, but the veins replace netherrack instead of stone.
         for (int k = 0; k < 10; k++)
         {
             int randPosX = i + rand.nextInt(16);
@@ -225,7 +226,7 @@ public class mcreator_bloqueDePolvoMagico
             int randModY = rand.nextInt(128);
             int randPosY = XminY + randModY;
             int randPosZ = j + rand.nextInt(16);
-            (new WorldGenMinable(block, 16))
+            (new WorldGenMinable(block, 16, Blocks.field_150424_aL))
                 .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }

@@ -4,4 +4,6 @@ package net.minecraft.block.material;
 public class Material {
 	/** Ground. */
 	public static final Material field_151578_c = new Material();
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
 }
