@@ -78,7 +78,7 @@ public class mcreator_esenciaCorrupta
     	// Grid characters map through the key list: 1, 3, 5 and 7 are the mcreator_esenciaMagica
     	// item and 4 is Items.field_151079_bi. X is given no ingredient, so only the plus-shaped
     	// middle cells are filled, and the result is one of this item.
-    	GameRegistry.addRecipe(new ItemStack(block,(int)1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_esenciaMagica.block,(int)(1)), '3', new ItemStack(mcreator_esenciaMagica.block,(int)(1)), '4', new ItemStack(Items.field_151079_bi,(int)(1)), '5', new ItemStack(mcreator_esenciaMagica.block,(int)(1)), '7', new ItemStack(mcreator_esenciaMagica.block,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_esenciaMagica.block,1), '3', new ItemStack(mcreator_esenciaMagica.block,1), '4', new ItemStack(Items.field_151079_bi,1), '5', new ItemStack(mcreator_esenciaMagica.block,1), '7', new ItemStack(mcreator_esenciaMagica.block,1)});
 
     
     } 

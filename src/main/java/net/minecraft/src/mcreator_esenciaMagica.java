@@ -75,7 +75,7 @@ public class mcreator_esenciaMagica
   
     	// Slots 0, 1, 3 and 4 form the top-left 2x2 of the grid, and each takes one dust. The X
     	// cells get no ingredient, so four dust make one of this item.
-    	GameRegistry.addRecipe(new ItemStack(block,(int)1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_itemPolvoMagico.block,(int)(1)), '1', new ItemStack(mcreator_itemPolvoMagico.block,(int)(1)), '3', new ItemStack(mcreator_itemPolvoMagico.block,(int)(1)), '4', new ItemStack(mcreator_itemPolvoMagico.block,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_itemPolvoMagico.block,1), '1', new ItemStack(mcreator_itemPolvoMagico.block,1), '3', new ItemStack(mcreator_itemPolvoMagico.block,1), '4', new ItemStack(mcreator_itemPolvoMagico.block,1)});
 
     
     } 

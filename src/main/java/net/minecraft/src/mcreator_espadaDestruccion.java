@@ -78,7 +78,7 @@ public class mcreator_espadaDestruccion
     { 
     	// Cell 4 is the grid centre and takes the mcreator_espadaMagica item; the other eight
     	// cells each take one ingot.
-    	ItemStack itemStackToCraft = new ItemStack(block); GameRegistry.addRecipe(itemStackToCraft, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '1', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '2', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '3', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '4', new ItemStack(mcreator_espadaMagica.block,(int)(1)), '5', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '6', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '7', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1)), '8', new ItemStack(mcreator_lingoteCorrupto.block,(int)(1))});
+    	ItemStack itemStackToCraft = new ItemStack(block); GameRegistry.addRecipe(itemStackToCraft, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lingoteCorrupto.block,1), '1', new ItemStack(mcreator_lingoteCorrupto.block,1), '2', new ItemStack(mcreator_lingoteCorrupto.block,1), '3', new ItemStack(mcreator_lingoteCorrupto.block,1), '4', new ItemStack(mcreator_espadaMagica.block,1), '5', new ItemStack(mcreator_lingoteCorrupto.block,1), '6', new ItemStack(mcreator_lingoteCorrupto.block,1), '7', new ItemStack(mcreator_lingoteCorrupto.block,1), '8', new ItemStack(mcreator_lingoteCorrupto.block,1)});
 
     }
 	
@@ -89,7 +89,7 @@ public class mcreator_espadaDestruccion
      */
     public static Item block = new ItemSword(EnumHelper.addToolMaterial
     	    
-            ("ESPADADESTRUCCION", 4, (int)(1500), 6f, 7f, 10)) {
+            ("ESPADADESTRUCCION", 4, 1500, 6f, 7f, 10)) {
         @Override public Set<String> getToolClasses(ItemStack stack) {
 
         // Only the map's keys reach the caller, so the returned set is just "sword" and the value
@@ -107,7 +107,7 @@ public class mcreator_espadaDestruccion
 				// With partialTicks fixed at 1, prev + (cur - prev) * 1 reduces to the current
 				// field value; for example 10.0 and 12.5 give 12.5, which casts to 12. The int
 				// cast truncates toward zero, so -3.7 becomes -3.
-				float partialTicks = (float) 1;
+				float partialTicks = 1;
 				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
 				// The vertical value adds 1.62 and subtracts field_70129_M before truncating; with
 				// 64.0 and field_70129_M = 0 that is 65.62, so j = 65.
@@ -131,7 +131,7 @@ public class mcreator_espadaDestruccion
 
 			{
 				// Uses the same coordinate derivation as func_77659_a.
-				float partialTicks = (float) 1;
+				float partialTicks = 1;
 				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
 				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
 				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);

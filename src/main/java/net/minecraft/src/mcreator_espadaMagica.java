@@ -50,7 +50,7 @@ public class mcreator_espadaMagica
     public void load()
     {
     	// The middle column takes two ingots over a stick; the X cells stay empty.
-    	ItemStack itemStackToCraft = new ItemStack(block); GameRegistry.addRecipe(itemStackToCraft, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lingoteMagico.block,(int)(1)), '4', new ItemStack(mcreator_lingoteMagico.block,(int)(1)), '7', new ItemStack(Items.field_151055_y,(int)(1))});
+    	ItemStack itemStackToCraft = new ItemStack(block); GameRegistry.addRecipe(itemStackToCraft, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lingoteMagico.block,1), '4', new ItemStack(mcreator_lingoteMagico.block,1), '7', new ItemStack(Items.field_151055_y,1)});
     }
 
     /**
@@ -58,7 +58,7 @@ public class mcreator_espadaMagica
      * damage 5 and enchantability 15.
      */
     public static Item block = new ItemSword(EnumHelper.addToolMaterial
-            ("ESPADAMAGICA", 3, (int)(1000), 6f, 5f, 15)).func_77655_b("EspadaMagica").func_111206_d("Espada Magica");
+            ("ESPADAMAGICA", 3, 1000, 6f, 5f, 15)).func_77655_b("EspadaMagica").func_111206_d("Espada Magica");
 
     public static Object instance;
 

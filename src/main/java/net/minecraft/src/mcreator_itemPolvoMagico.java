@@ -80,7 +80,7 @@ public class mcreator_itemPolvoMagico
     	// at weight 5, and the grass seed entry has weight 4. Referencing
     	// mcreator_bloqueDePolvoMagico.block here initializes that class first if it has not
     	// loaded yet.
-    	GameRegistry.addSmelting(mcreator_bloqueDePolvoMagico.block, new ItemStack(block,(int)(1)), 1.0F);ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block,1), 1, 5, 5));MinecraftForge.addGrassSeed(new ItemStack(block, (int)1), 4);
+    	GameRegistry.addSmelting(mcreator_bloqueDePolvoMagico.block, new ItemStack(block,1), 1.0F);ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block,1), 1, 5, 5));MinecraftForge.addGrassSeed(new ItemStack(block, 1), 4);
     
     } 
 	

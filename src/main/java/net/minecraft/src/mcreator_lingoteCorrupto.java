@@ -74,7 +74,7 @@ public class mcreator_lingoteCorrupto
     { 
   
     	// One mcreator_esenciaCorrupta item smelts into one of these and gives 1.0 experience.
-    	GameRegistry.addSmelting(mcreator_esenciaCorrupta.block, new ItemStack(block,(int)(1)), 1.0F);
+    	GameRegistry.addSmelting(mcreator_esenciaCorrupta.block, new ItemStack(block,1), 1.0F);
     
     } 
 	

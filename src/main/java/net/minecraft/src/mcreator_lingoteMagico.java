@@ -75,7 +75,7 @@ public class mcreator_lingoteMagico
     	
     	// One mcreator_esenciaMagica item smelts into one of these and gives 1.0 experience. The
     	// same input item is also used in the mcreator_esenciaCorrupta recipe.
-    	GameRegistry.addSmelting(mcreator_esenciaMagica.block, new ItemStack(block,(int)(1)), 1.0F);
+    	GameRegistry.addSmelting(mcreator_esenciaMagica.block, new ItemStack(block,1), 1.0F);
     
     } 
 	
