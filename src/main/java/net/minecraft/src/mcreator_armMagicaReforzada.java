@@ -41,9 +41,7 @@ public class mcreator_armMagicaReforzada {
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 0) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
 				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 				// Runs each tick the piece is worn and re-adds the effect at amplifier 1 (level
 				// II), with a duration in ticks equal to entity.field_70163_u truncated to int.
 				entity.func_70690_d(new PotionEffect(13, j, 1));
@@ -55,9 +53,7 @@ public class mcreator_armMagicaReforzada {
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 1) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
 				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 				entity.func_70690_d(new PotionEffect(12, j, 1));
 			}
 		}.func_77655_b("ArmaduraMagicaReforzada_body").func_111206_d(
@@ -67,9 +63,7 @@ public class mcreator_armMagicaReforzada {
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 2) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
 				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 				// Unlike the other three pieces, the leggings use amplifier 0, so their effect is
 				// level I.
 				entity.func_70690_d(new PotionEffect(5, j, 0));
@@ -81,9 +75,7 @@ public class mcreator_armMagicaReforzada {
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 3) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
 				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 				entity.func_70690_d(new PotionEffect(1, j, 1));
 			}
 		}.func_77655_b("ArmaduraMagicaReforzada_boots").func_111206_d(

@@ -39,9 +39,6 @@ public class mcreator_armaduraMagica {
 				.addNewArmourRendererPrefix("ArmorTexture"), 0) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ArmorTexture_head").func_111206_d("ArmorTexture_head");
 		helmet.func_77625_d(1);
@@ -49,9 +46,6 @@ public class mcreator_armaduraMagica {
 				.addNewArmourRendererPrefix("ArmorTexture"), 1) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ArmorTexture_body").func_111206_d("ArmorTexture_body");
 		body.func_77625_d(1);
@@ -59,9 +53,6 @@ public class mcreator_armaduraMagica {
 				.addNewArmourRendererPrefix("ArmorTexture"), 2) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ArmorTexture_leggins").func_111206_d("ArmorTexture_leggins");
 		legs.func_77625_d(1);
@@ -69,9 +60,6 @@ public class mcreator_armaduraMagica {
 				.addNewArmourRendererPrefix("ArmorTexture"), 3) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ArmorTexture_boots").func_111206_d("ArmorTexture_boots");
 		boots.func_77625_d(1);

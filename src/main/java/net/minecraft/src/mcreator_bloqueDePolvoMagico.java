@@ -206,9 +206,7 @@ public class mcreator_bloqueDePolvoMagico
         for (int k = 0; k < 10; k++)
         {
             int randPosX = i + rand.nextInt(16);
-            int XminY = 0;
-            int randModY = rand.nextInt(128);
-            int randPosY = XminY + randModY;
+            int randPosY = rand.nextInt(128);
             int randPosZ = j + rand.nextInt(16);
             (new WorldGenMinable(block, 16))
                 .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
@@ -222,9 +220,7 @@ public class mcreator_bloqueDePolvoMagico
         for (int k = 0; k < 10; k++)
         {
             int randPosX = i + rand.nextInt(16);
-            int XminY = 0;
-            int randModY = rand.nextInt(128);
-            int randPosY = XminY + randModY;
+            int randPosY = rand.nextInt(128);
             int randPosZ = j + rand.nextInt(16);
             (new WorldGenMinable(block, 16, Blocks.field_150424_aL))
                 .func_76484_a(world, rand, randPosX, randPosY, randPosZ);

@@ -78,7 +78,7 @@ public class mcreator_espadaDestruccion
     { 
     	// Cell 4 is the grid centre and takes the mcreator_espadaMagica item; the other eight
     	// cells each take one ingot.
-    	ItemStack itemStackToCraft = new ItemStack(block); GameRegistry.addRecipe(itemStackToCraft, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lingoteCorrupto.block,1), '1', new ItemStack(mcreator_lingoteCorrupto.block,1), '2', new ItemStack(mcreator_lingoteCorrupto.block,1), '3', new ItemStack(mcreator_lingoteCorrupto.block,1), '4', new ItemStack(mcreator_espadaMagica.block,1), '5', new ItemStack(mcreator_lingoteCorrupto.block,1), '6', new ItemStack(mcreator_lingoteCorrupto.block,1), '7', new ItemStack(mcreator_lingoteCorrupto.block,1), '8', new ItemStack(mcreator_lingoteCorrupto.block,1)});
+    	GameRegistry.addRecipe(new ItemStack(block), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lingoteCorrupto.block,1), '1', new ItemStack(mcreator_lingoteCorrupto.block,1), '2', new ItemStack(mcreator_lingoteCorrupto.block,1), '3', new ItemStack(mcreator_lingoteCorrupto.block,1), '4', new ItemStack(mcreator_espadaMagica.block,1), '5', new ItemStack(mcreator_lingoteCorrupto.block,1), '6', new ItemStack(mcreator_lingoteCorrupto.block,1), '7', new ItemStack(mcreator_lingoteCorrupto.block,1), '8', new ItemStack(mcreator_lingoteCorrupto.block,1)});
 
     }
 	

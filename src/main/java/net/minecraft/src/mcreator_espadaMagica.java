@@ -50,7 +50,7 @@ public class mcreator_espadaMagica
     public void load()
     {
     	// The middle column takes two ingots over a stick; the X cells stay empty.
-    	ItemStack itemStackToCraft = new ItemStack(block); GameRegistry.addRecipe(itemStackToCraft, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lingoteMagico.block,1), '4', new ItemStack(mcreator_lingoteMagico.block,1), '7', new ItemStack(Items.field_151055_y,1)});
+    	GameRegistry.addRecipe(new ItemStack(block), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lingoteMagico.block,1), '4', new ItemStack(mcreator_lingoteMagico.block,1), '7', new ItemStack(Items.field_151055_y,1)});
     }
 
     /**
