@@ -33,11 +33,11 @@ public class mcreator_armMagicaReforzada {
 		// Durability factor 40, protection helmet 4, body 5, legs 4, boots 3, enchantability 15.
 		// Durability is the factor times the vanilla per-slot base, so the helmet gets 40 × 11 =
 		// 440 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"ARMMAGICAREFORZADA", 40, new int[] { 4, 5, 4, 3 }, 15);
 		// The last constructor argument is the armor slot, 0 helmet to 3 boots; all four pieces
 		// share the render prefix returned for the same name.
-		helmet = new ItemArmor(enuma, RenderingRegistry
+		helmet = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 0) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
@@ -49,7 +49,7 @@ public class mcreator_armMagicaReforzada {
 		}.func_77655_b("ArmaduraMagicaReforzada_head").func_111206_d(
 				"ArmaduraMagicaReforzada_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, RenderingRegistry
+		body = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 1) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
@@ -59,7 +59,7 @@ public class mcreator_armMagicaReforzada {
 		}.func_77655_b("ArmaduraMagicaReforzada_body").func_111206_d(
 				"ArmaduraMagicaReforzada_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, RenderingRegistry
+		legs = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 2) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
@@ -71,7 +71,7 @@ public class mcreator_armMagicaReforzada {
 		}.func_77655_b("ArmaduraMagicaReforzada_leggins").func_111206_d(
 				"ArmaduraMagicaReforzada_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, RenderingRegistry
+		boots = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmaduraMagicaReforzada"), 3) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {

@@ -31,32 +31,32 @@ public class mcreator_armaduraMagica {
 	static {
 		// Factor 25, protection 4 in every slot for 16 in total, enchantability 20; durability is
 		// 25 times the per-slot base, so boots get 25 × 13 = 325 uses and the body 25 × 16 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"ARMADURAMAGICA", 25, new int[] { 4, 4, 4, 4 }, 20);
 		// All four pieces share the renderer prefix for ArmorTexture, and their names reuse that
 		// base with a per-slot suffix; the slot argument runs 0 helmet to 3 boots.
-		helmet = new ItemArmor(enuma, RenderingRegistry
+		helmet = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmorTexture"), 0) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
 			}
 		}.func_77655_b("ArmorTexture_head").func_111206_d("ArmorTexture_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, RenderingRegistry
+		body = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmorTexture"), 1) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
 			}
 		}.func_77655_b("ArmorTexture_body").func_111206_d("ArmorTexture_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, RenderingRegistry
+		legs = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmorTexture"), 2) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
 			}
 		}.func_77655_b("ArmorTexture_leggins").func_111206_d("ArmorTexture_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, RenderingRegistry
+		boots = new ItemArmor(armorMaterial, RenderingRegistry
 				.addNewArmourRendererPrefix("ArmorTexture"), 3) {
 			public void onArmorTick(final World world, final EntityPlayer entity,
 					final ItemStack itemStack) {
