@@ -1,6 +1,6 @@
 /*
  * Defines a four-piece armor set whose pieces each keep a potion effect on the wearer and whose
- * recipes use mcreator_lingoteMagico.block. The static initializer runs once when the class first
+ * recipes use mcreator_lingoteMagico.item. The static initializer runs once when the class first
  * loads, building one shared armor material, creating helmet, body, legs and boots and registering
  * them under ids 433 to 436; load() later adds their shaped recipes and creative tab. The fuel,
  * generation, preInit and serverLoad hooks that MagicMod calls on every component are empty here.
@@ -115,43 +115,43 @@ public class mcreator_armMagicaReforzada {
 	}
 
 	public void load() {
-		// Each digit maps to one mcreator_lingoteMagico.block; 'X' has no key and so marks an
+		// Each digit maps to one mcreator_lingoteMagico.item; 'X' has no key and so marks an
 		// empty slot. The helmet takes five: the full top row plus both ends of the middle row.
-		// mcreator_lingoteMagico.block must be set before load() runs.
+		// mcreator_lingoteMagico.item must be set before load() runs.
 		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012",
-				"3X5", "XXX", ('0'), new ItemStack(mcreator_lingoteMagico.block,
-						1), ('1'), new ItemStack(mcreator_lingoteMagico.block,
-								1), ('2'), new ItemStack(mcreator_lingoteMagico.block,
-										1), ('3'), new ItemStack(mcreator_lingoteMagico.block,
-												1), ('5'), new ItemStack(mcreator_lingoteMagico.block,
+				"3X5", "XXX", ('0'), new ItemStack(mcreator_lingoteMagico.item,
+						1), ('1'), new ItemStack(mcreator_lingoteMagico.item,
+								1), ('2'), new ItemStack(mcreator_lingoteMagico.item,
+										1), ('3'), new ItemStack(mcreator_lingoteMagico.item,
+												1), ('5'), new ItemStack(mcreator_lingoteMagico.item,
 														1) });
 		// Body: eight, every slot except the top middle.
 		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2",
 				"345", "678", ('0'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('2'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('3'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('4'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('5'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('6'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('7'),
-				new ItemStack(mcreator_lingoteMagico.block, 1), ('8'),
-				new ItemStack(mcreator_lingoteMagico.block, 1) });
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('2'),
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('3'),
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('4'),
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('5'),
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('6'),
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('7'),
+				new ItemStack(mcreator_lingoteMagico.item, 1), ('8'),
+				new ItemStack(mcreator_lingoteMagico.item, 1) });
 		// Legs: seven, the full top row plus both ends of the lower two rows.
 		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012",
-				"3X5", "6X8", ('0'), new ItemStack(mcreator_lingoteMagico.block,
-						1), ('1'), new ItemStack(mcreator_lingoteMagico.block,
-								1), ('2'), new ItemStack(mcreator_lingoteMagico.block,
-										1), ('3'), new ItemStack(mcreator_lingoteMagico.block,
-												1), ('5'), new ItemStack(mcreator_lingoteMagico.block,
-														1), ('6'), new ItemStack(mcreator_lingoteMagico.block,
-																1), ('8'), new ItemStack(mcreator_lingoteMagico.block,
+				"3X5", "6X8", ('0'), new ItemStack(mcreator_lingoteMagico.item,
+						1), ('1'), new ItemStack(mcreator_lingoteMagico.item,
+								1), ('2'), new ItemStack(mcreator_lingoteMagico.item,
+										1), ('3'), new ItemStack(mcreator_lingoteMagico.item,
+												1), ('5'), new ItemStack(mcreator_lingoteMagico.item,
+														1), ('6'), new ItemStack(mcreator_lingoteMagico.item,
+																1), ('8'), new ItemStack(mcreator_lingoteMagico.item,
 																		1) });
 		// Boots: four, both ends of the lower two rows.
 		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX",
-				"3X5", "6X8", ('3'), new ItemStack(mcreator_lingoteMagico.block,
-						1), ('5'), new ItemStack(mcreator_lingoteMagico.block,
-								1), ('6'), new ItemStack(mcreator_lingoteMagico.block,
-										1), ('8'), new ItemStack(mcreator_lingoteMagico.block,
+				"3X5", "6X8", ('3'), new ItemStack(mcreator_lingoteMagico.item,
+						1), ('5'), new ItemStack(mcreator_lingoteMagico.item,
+								1), ('6'), new ItemStack(mcreator_lingoteMagico.item,
+										1), ('8'), new ItemStack(mcreator_lingoteMagico.item,
 												1) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -1,5 +1,5 @@
 /*
- * Defines a second four-piece armor set, made from mcreator_itemPolvoMagico.block, whose
+ * Defines a second four-piece armor set, made from mcreator_itemPolvoMagico.item, whose
  * onArmorTick overrides apply no effect to the wearer. As in mcreator_armMagicaReforzada, the
  * static initializer builds one shared material, creates the helmet, body, legs and boots and
  * registers them under ids 426 to 429 when the class first loads; load() adds recipes and the
@@ -93,41 +93,41 @@ public class mcreator_armaduraMagica {
 	}
 
 	public void load() {
-		// Same shapes as in mcreator_armMagicaReforzada but with mcreator_itemPolvoMagico.block:
+		// Same shapes as in mcreator_armMagicaReforzada but with mcreator_itemPolvoMagico.item:
 		// 'X' is unmapped and leaves the slot empty, so the helmet needs five, the body eight, the
-		// legs seven and the boots four. mcreator_itemPolvoMagico.block must be set before load()
+		// legs seven and the boots four. mcreator_itemPolvoMagico.item must be set before load()
 		// runs.
 		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012",
-				"3X5", "XXX", ('0'), new ItemStack(mcreator_itemPolvoMagico.block,
-						1), ('1'), new ItemStack(mcreator_itemPolvoMagico.block,
-								1), ('2'), new ItemStack(mcreator_itemPolvoMagico.block,
-										1), ('3'), new ItemStack(mcreator_itemPolvoMagico.block,
-												1), ('5'), new ItemStack(mcreator_itemPolvoMagico.block,
+				"3X5", "XXX", ('0'), new ItemStack(mcreator_itemPolvoMagico.item,
+						1), ('1'), new ItemStack(mcreator_itemPolvoMagico.item,
+								1), ('2'), new ItemStack(mcreator_itemPolvoMagico.item,
+										1), ('3'), new ItemStack(mcreator_itemPolvoMagico.item,
+												1), ('5'), new ItemStack(mcreator_itemPolvoMagico.item,
 														1) });
 		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2",
 				"345", "678", ('0'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('2'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('3'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('4'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('5'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('6'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('7'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1), ('8'),
-				new ItemStack(mcreator_itemPolvoMagico.block, 1) });
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('2'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('3'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('4'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('5'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('6'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('7'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1), ('8'),
+				new ItemStack(mcreator_itemPolvoMagico.item, 1) });
 		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012",
-				"3X5", "6X8", ('0'), new ItemStack(mcreator_itemPolvoMagico.block,
-						1), ('1'), new ItemStack(mcreator_itemPolvoMagico.block,
-								1), ('2'), new ItemStack(mcreator_itemPolvoMagico.block,
-										1), ('3'), new ItemStack(mcreator_itemPolvoMagico.block,
-												1), ('5'), new ItemStack(mcreator_itemPolvoMagico.block,
-														1), ('6'), new ItemStack(mcreator_itemPolvoMagico.block,
-																1), ('8'), new ItemStack(mcreator_itemPolvoMagico.block,
+				"3X5", "6X8", ('0'), new ItemStack(mcreator_itemPolvoMagico.item,
+						1), ('1'), new ItemStack(mcreator_itemPolvoMagico.item,
+								1), ('2'), new ItemStack(mcreator_itemPolvoMagico.item,
+										1), ('3'), new ItemStack(mcreator_itemPolvoMagico.item,
+												1), ('5'), new ItemStack(mcreator_itemPolvoMagico.item,
+														1), ('6'), new ItemStack(mcreator_itemPolvoMagico.item,
+																1), ('8'), new ItemStack(mcreator_itemPolvoMagico.item,
 																		1) });
 		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX",
-				"3X5", "6X8", ('3'), new ItemStack(mcreator_itemPolvoMagico.block,
-						1), ('5'), new ItemStack(mcreator_itemPolvoMagico.block,
-								1), ('6'), new ItemStack(mcreator_itemPolvoMagico.block,
-										1), ('8'), new ItemStack(mcreator_itemPolvoMagico.block,
+				"3X5", "6X8", ('3'), new ItemStack(mcreator_itemPolvoMagico.item,
+						1), ('5'), new ItemStack(mcreator_itemPolvoMagico.item,
+								1), ('6'), new ItemStack(mcreator_itemPolvoMagico.item,
+										1), ('8'), new ItemStack(mcreator_itemPolvoMagico.item,
 												1) });
 		// The creative tab is set after the recipes; both use the static items the initializer
 		// already built.

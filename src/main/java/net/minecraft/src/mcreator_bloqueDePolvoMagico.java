@@ -190,7 +190,7 @@ public class mcreator_bloqueDePolvoMagico
 			{
 			    // Whatever the arguments, the drop is the dust item, the same item this block
 			    // smelts into in mcreator_itemPolvoMagico.load.
-			    return mcreator_itemPolvoMagico.block;
+			    return mcreator_itemPolvoMagico.item;
 			}
 
 		   

@@ -78,7 +78,7 @@ public class mcreator_esenciaCorrupta
     	// Grid characters map through the key list: 1, 3, 5 and 7 are the mcreator_esenciaMagica
     	// item and 4 is Items.field_151079_bi. X is given no ingredient, so only the plus-shaped
     	// middle cells are filled, and the result is one of this item.
-    	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_esenciaMagica.block,1), '3', new ItemStack(mcreator_esenciaMagica.block,1), '4', new ItemStack(Items.field_151079_bi,1), '5', new ItemStack(mcreator_esenciaMagica.block,1), '7', new ItemStack(mcreator_esenciaMagica.block,1)});
+    	GameRegistry.addRecipe(new ItemStack(item,1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_esenciaMagica.item,1), '3', new ItemStack(mcreator_esenciaMagica.item,1), '4', new ItemStack(Items.field_151079_bi,1), '5', new ItemStack(mcreator_esenciaMagica.item,1), '7', new ItemStack(mcreator_esenciaMagica.item,1)});
 
     
     } 
@@ -87,7 +87,7 @@ public class mcreator_esenciaCorrupta
     /**
      * The constructor argument 439 is the same number used for registration below.
      */
-    public static Item block = (new ItemesenciaCorrupta(
+    public static Item item = (new ItemesenciaCorrupta(
         
             439));
    
@@ -100,9 +100,9 @@ public class mcreator_esenciaCorrupta
 	static 
 	{
 		
-	// Runs after the field initializer, so block is already set when it is registered under 439
+	// Runs after the field initializer, so item is already set when it is registered under 439
 	// and "EsenciaCorrupta".
-	Item.field_150901_e.func_148756_a(439, "EsenciaCorrupta", block);
+	Item.field_150901_e.func_148756_a(439, "EsenciaCorrupta", item);
     }
 	
 	

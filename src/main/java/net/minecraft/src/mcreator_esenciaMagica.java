@@ -75,13 +75,13 @@ public class mcreator_esenciaMagica
   
     	// Slots 0, 1, 3 and 4 form the top-left 2x2 of the grid, and each takes one dust. The X
     	// cells get no ingredient, so four dust make one of this item.
-    	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_itemPolvoMagico.block,1), '1', new ItemStack(mcreator_itemPolvoMagico.block,1), '3', new ItemStack(mcreator_itemPolvoMagico.block,1), '4', new ItemStack(mcreator_itemPolvoMagico.block,1)});
+    	GameRegistry.addRecipe(new ItemStack(item,1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_itemPolvoMagico.item,1), '1', new ItemStack(mcreator_itemPolvoMagico.item,1), '3', new ItemStack(mcreator_itemPolvoMagico.item,1), '4', new ItemStack(mcreator_itemPolvoMagico.item,1)});
 
     
     } 
 	
     
-    public static Item block = (new ItemesenciaMagica(
+    public static Item item = (new ItemesenciaMagica(
         
             431));
    
@@ -94,8 +94,8 @@ public class mcreator_esenciaMagica
 	static 
 	{
 		
-	// block is already assigned here, because the field above initializes first in textual order.
-	Item.field_150901_e.func_148756_a(431, "EsenciaMagica", block);
+	// item is already assigned here, because the field above initializes first in textual order.
+	Item.field_150901_e.func_148756_a(431, "EsenciaMagica", item);
     }
 	
 	

@@ -78,7 +78,7 @@ public class mcreator_espadaDestruccion
     { 
     	// Cell 4 is the grid centre and takes the mcreator_espadaMagica item; the other eight
     	// cells each take one ingot.
-    	GameRegistry.addRecipe(new ItemStack(block), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lingoteCorrupto.block,1), '1', new ItemStack(mcreator_lingoteCorrupto.block,1), '2', new ItemStack(mcreator_lingoteCorrupto.block,1), '3', new ItemStack(mcreator_lingoteCorrupto.block,1), '4', new ItemStack(mcreator_espadaMagica.block,1), '5', new ItemStack(mcreator_lingoteCorrupto.block,1), '6', new ItemStack(mcreator_lingoteCorrupto.block,1), '7', new ItemStack(mcreator_lingoteCorrupto.block,1), '8', new ItemStack(mcreator_lingoteCorrupto.block,1)});
+    	GameRegistry.addRecipe(new ItemStack(item), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lingoteCorrupto.item,1), '1', new ItemStack(mcreator_lingoteCorrupto.item,1), '2', new ItemStack(mcreator_lingoteCorrupto.item,1), '3', new ItemStack(mcreator_lingoteCorrupto.item,1), '4', new ItemStack(mcreator_espadaMagica.item,1), '5', new ItemStack(mcreator_lingoteCorrupto.item,1), '6', new ItemStack(mcreator_lingoteCorrupto.item,1), '7', new ItemStack(mcreator_lingoteCorrupto.item,1), '8', new ItemStack(mcreator_lingoteCorrupto.item,1)});
 
     }
 	
@@ -87,7 +87,7 @@ public class mcreator_espadaDestruccion
      * Forge's addToolMaterial arguments are the name, harvest level 4, 1500 uses, efficiency 6,
      * damage 7 and enchantability 10.
      */
-    public static Item block = new ItemSword(EnumHelper.addToolMaterial
+    public static Item item = new ItemSword(EnumHelper.addToolMaterial
     	    
             ("ESPADADESTRUCCION", 4, 1500, 6f, 7f, 10)) {
         @Override public Set<String> getToolClasses(ItemStack stack) {
@@ -153,7 +153,7 @@ public class mcreator_espadaDestruccion
 		
 	// The anonymous sword and its name strings are already set here, because the field initializes
 	// first.
-	Item.field_150901_e.func_148756_a(440, "EspadaDestruccion", block);
+	Item.field_150901_e.func_148756_a(440, "EspadaDestruccion", item);
     }
 	
 

@@ -50,21 +50,21 @@ public class mcreator_espadaMagica
     public void load()
     {
     	// The middle column takes two ingots over a stick; the X cells stay empty.
-    	GameRegistry.addRecipe(new ItemStack(block), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lingoteMagico.block,1), '4', new ItemStack(mcreator_lingoteMagico.block,1), '7', new ItemStack(Items.field_151055_y,1)});
+    	GameRegistry.addRecipe(new ItemStack(item), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lingoteMagico.item,1), '4', new ItemStack(mcreator_lingoteMagico.item,1), '7', new ItemStack(Items.field_151055_y,1)});
     }
 
     /**
      * Forge's addToolMaterial arguments are the name, harvest level 3, 1000 uses, efficiency 6,
      * damage 5 and enchantability 15.
      */
-    public static Item block = new ItemSword(EnumHelper.addToolMaterial
+    public static Item item = new ItemSword(EnumHelper.addToolMaterial
             ("ESPADAMAGICA", 3, 1000, 6f, 5f, 15)).func_77655_b("EspadaMagica").func_111206_d("Espada Magica");
 
     public static Object instance;
 
 	static
 	{
-	Item.field_150901_e.func_148756_a(437, "EspadaMagica", block);
+	Item.field_150901_e.func_148756_a(437, "EspadaMagica", item);
     }
 
 }

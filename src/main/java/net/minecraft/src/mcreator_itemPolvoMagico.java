@@ -80,12 +80,12 @@ public class mcreator_itemPolvoMagico
     	// at weight 5, and the grass seed entry has weight 4. Referencing
     	// mcreator_bloqueDePolvoMagico.block here initializes that class first if it has not
     	// loaded yet.
-    	GameRegistry.addSmelting(mcreator_bloqueDePolvoMagico.block, new ItemStack(block,1), 1.0F);ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block,1), 1, 5, 5));MinecraftForge.addGrassSeed(new ItemStack(block, 1), 4);
+    	GameRegistry.addSmelting(mcreator_bloqueDePolvoMagico.block, new ItemStack(item,1), 1.0F);ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item,1), 1, 5, 5));MinecraftForge.addGrassSeed(new ItemStack(item, 1), 4);
     
     } 
 	
     
-    public static Item block = (new ItemitemPolvoMagico(
+    public static Item item = (new ItemitemPolvoMagico(
         
             424));
    
@@ -98,8 +98,8 @@ public class mcreator_itemPolvoMagico
 	static 
 	{
 		
-	// block is set by now because the field above initializes first.
-	Item.field_150901_e.func_148756_a(424, "ItemPolvoMagico", block);
+	// item is set by now because the field above initializes first.
+	Item.field_150901_e.func_148756_a(424, "ItemPolvoMagico", item);
     }
 	
 	

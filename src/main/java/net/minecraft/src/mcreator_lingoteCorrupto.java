@@ -74,12 +74,12 @@ public class mcreator_lingoteCorrupto
     { 
   
     	// One mcreator_esenciaCorrupta item smelts into one of these and gives 1.0 experience.
-    	GameRegistry.addSmelting(mcreator_esenciaCorrupta.block, new ItemStack(block,1), 1.0F);
+    	GameRegistry.addSmelting(mcreator_esenciaCorrupta.item, new ItemStack(item,1), 1.0F);
     
     } 
 	
     
-    public static Item block = (new ItemlingoteCorrupto(
+    public static Item item = (new ItemlingoteCorrupto(
         
             438));
    
@@ -92,9 +92,9 @@ public class mcreator_lingoteCorrupto
 	static 
 	{
 		
-	// Follows the field initializer in textual order, so block is already built when it is
+	// Follows the field initializer in textual order, so item is already built when it is
 	// registered.
-	Item.field_150901_e.func_148756_a(438, "LingoteCorrupto", block);
+	Item.field_150901_e.func_148756_a(438, "LingoteCorrupto", item);
     }
 	
 	

@@ -75,12 +75,12 @@ public class mcreator_lingoteMagico
     	
     	// One mcreator_esenciaMagica item smelts into one of these and gives 1.0 experience. The
     	// same input item is also used in the mcreator_esenciaCorrupta recipe.
-    	GameRegistry.addSmelting(mcreator_esenciaMagica.block, new ItemStack(block,1), 1.0F);
+    	GameRegistry.addSmelting(mcreator_esenciaMagica.item, new ItemStack(item,1), 1.0F);
     
     } 
 	
     
-    public static Item block = (new ItemlingoteMagico(
+    public static Item item = (new ItemlingoteMagico(
         
             432));
    
@@ -95,7 +95,7 @@ public class mcreator_lingoteMagico
 		
 	// Runs after the field initializer, so the instance is already built when it is registered
 	// under 432.
-	Item.field_150901_e.func_148756_a(432, "LingoteMagico", block);
+	Item.field_150901_e.func_148756_a(432, "LingoteMagico", item);
     }
 	
 	

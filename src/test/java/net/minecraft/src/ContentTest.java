@@ -98,7 +98,7 @@ public class ContentTest {
 
 	@Test
 	public void destructionSwordStrikesLightning() {
-		Item sword = mcreator_espadaDestruccion.block;
+		Item sword = mcreator_espadaDestruccion.item;
 		// The previous position is ignored, the eye height is added and x and z truncate toward zero.
 		EntityPlayer player = player(10.5, 64.0, -3.7);
 		player.field_70169_q = 100;
@@ -117,7 +117,7 @@ public class ContentTest {
 	public void dustBlockDropsThreeDustAndShowsOneIcon() {
 		Block block = mcreator_bloqueDePolvoMagico.block;
 		assertEquals(3, block.func_149745_a(new Random()));
-		assertSame(mcreator_itemPolvoMagico.block, block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_itemPolvoMagico.item, block.func_149650_a(0, new Random(), 0));
 		assertEquals("pickaxe", block.harvestTool);
 		assertEquals(2, block.harvestLevel);
 		final Map<String, IIcon> icons = new HashMap<String, IIcon>();
@@ -131,8 +131,8 @@ public class ContentTest {
 
 	@Test
 	public void eachMaterialAddsOneTooltipLine() {
-		for (Item material : new Item[] { mcreator_itemPolvoMagico.block, mcreator_esenciaMagica.block,
-				mcreator_lingoteMagico.block, mcreator_esenciaCorrupta.block, mcreator_lingoteCorrupto.block }) {
+		for (Item material : new Item[] { mcreator_itemPolvoMagico.item, mcreator_esenciaMagica.item,
+				mcreator_lingoteMagico.item, mcreator_esenciaCorrupta.item, mcreator_lingoteCorrupto.item }) {
 			List<String> lines = new ArrayList<String>();
 			material.func_77624_a(new ItemStack(material), null, lines, false);
 			assertEquals(material.unlocalizedName, 1, lines.size());

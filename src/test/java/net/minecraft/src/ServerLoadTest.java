@@ -35,11 +35,11 @@ public class ServerLoadTest {
 	public void serverLoadRegistersItemsBlockAndHandlers() {
 		assertEquals(new HashSet<Integer>(Arrays.asList(424, 426, 427, 428, 429, 431, 432, 433, 434, 435, 436, 437, 438, 439, 440)),
 				Item.field_150901_e.objects.keySet());
-		assertSame(mcreator_itemPolvoMagico.block, Item.field_150901_e.objects.get(424));
+		assertSame(mcreator_itemPolvoMagico.item, Item.field_150901_e.objects.get(424));
 		assertEquals("ArmorTexture_head", Item.field_150901_e.names.get(426));
 		assertSame(mcreator_armMagicaReforzada.boots, Item.field_150901_e.objects.get(436));
 		assertEquals("EspadaMagica", Item.field_150901_e.names.get(437));
-		assertSame(mcreator_espadaDestruccion.block, Item.field_150901_e.objects.get(440));
+		assertSame(mcreator_espadaDestruccion.item, Item.field_150901_e.objects.get(440));
 		assertEquals("BloqueDePolvoMagico", Block.field_149771_c.names.get(177));
 		assertSame(mcreator_bloqueDePolvoMagico.block, Block.field_149771_c.objects.get(177));
 		assertSame(mcreator_bloqueDePolvoMagico.block, GameRegistry.blocks.get("BloqueDePolvoMagico"));
@@ -76,31 +76,31 @@ public class ServerLoadTest {
 
 	@Test
 	public void recipesHaveTheirIngredientsInPlace() {
-		GameRegistry.Recipe essence = recipe(mcreator_esenciaMagica.block);
-		assertCells(essence, mcreator_itemPolvoMagico.block, 0, 1, 3, 4);
+		GameRegistry.Recipe essence = recipe(mcreator_esenciaMagica.item);
+		assertCells(essence, mcreator_itemPolvoMagico.item, 0, 1, 3, 4);
 		assertNull(essence.grid[2]);
-		GameRegistry.Recipe corrupt = recipe(mcreator_esenciaCorrupta.block);
-		assertCells(corrupt, mcreator_esenciaMagica.block, 1, 3, 5, 7);
+		GameRegistry.Recipe corrupt = recipe(mcreator_esenciaCorrupta.item);
+		assertCells(corrupt, mcreator_esenciaMagica.item, 1, 3, 5, 7);
 		assertSame(Items.field_151079_bi, corrupt.grid[4].item);
 		assertNull(corrupt.grid[0]);
-		assertCells(recipe(mcreator_armaduraMagica.helmet), mcreator_itemPolvoMagico.block, 0, 1, 2, 3, 5);
-		assertCells(recipe(mcreator_armaduraMagica.body), mcreator_itemPolvoMagico.block, 0, 2, 3, 4, 5, 6, 7, 8);
-		assertCells(recipe(mcreator_armMagicaReforzada.legs), mcreator_lingoteMagico.block, 0, 1, 2, 3, 5, 6, 8);
-		assertCells(recipe(mcreator_armMagicaReforzada.boots), mcreator_lingoteMagico.block, 3, 5, 6, 8);
-		GameRegistry.Recipe magicSword = recipe(mcreator_espadaMagica.block);
-		assertCells(magicSword, mcreator_lingoteMagico.block, 1, 4);
+		assertCells(recipe(mcreator_armaduraMagica.helmet), mcreator_itemPolvoMagico.item, 0, 1, 2, 3, 5);
+		assertCells(recipe(mcreator_armaduraMagica.body), mcreator_itemPolvoMagico.item, 0, 2, 3, 4, 5, 6, 7, 8);
+		assertCells(recipe(mcreator_armMagicaReforzada.legs), mcreator_lingoteMagico.item, 0, 1, 2, 3, 5, 6, 8);
+		assertCells(recipe(mcreator_armMagicaReforzada.boots), mcreator_lingoteMagico.item, 3, 5, 6, 8);
+		GameRegistry.Recipe magicSword = recipe(mcreator_espadaMagica.item);
+		assertCells(magicSword, mcreator_lingoteMagico.item, 1, 4);
 		assertSame(Items.field_151055_y, magicSword.grid[7].item);
 		assertNull(magicSword.grid[0]);
-		GameRegistry.Recipe destructionSword = recipe(mcreator_espadaDestruccion.block);
-		assertCells(destructionSword, mcreator_lingoteCorrupto.block, 0, 1, 2, 3, 5, 6, 7, 8);
-		assertSame(mcreator_espadaMagica.block, destructionSword.grid[4].item);
+		GameRegistry.Recipe destructionSword = recipe(mcreator_espadaDestruccion.item);
+		assertCells(destructionSword, mcreator_lingoteCorrupto.item, 0, 1, 2, 3, 5, 6, 7, 8);
+		assertSame(mcreator_espadaMagica.item, destructionSword.grid[4].item);
 	}
 
 	@Test
 	public void smeltingGivesOneOutputAndOneExperience() {
-		Object[][] rules = { { mcreator_bloqueDePolvoMagico.block, mcreator_itemPolvoMagico.block },
-				{ mcreator_esenciaMagica.block, mcreator_lingoteMagico.block },
-				{ mcreator_esenciaCorrupta.block, mcreator_lingoteCorrupto.block } };
+		Object[][] rules = { { mcreator_bloqueDePolvoMagico.block, mcreator_itemPolvoMagico.item },
+				{ mcreator_esenciaMagica.item, mcreator_lingoteMagico.item },
+				{ mcreator_esenciaCorrupta.item, mcreator_lingoteCorrupto.item } };
 		assertEquals(3, GameRegistry.smelting.size());
 		for (int i = 0; i < 3; i++) {
 			GameRegistry.Smelting rule = GameRegistry.smelting.get(i);
@@ -114,10 +114,10 @@ public class ServerLoadTest {
 	@Test
 	public void dustIsBlacksmithLootAndGrassSeed() {
 		WeightedRandomChestContent content = ChestGenHooks.getInfo("villageBlacksmith").contents.get(0);
-		assertSame(mcreator_itemPolvoMagico.block, content.stack.item);
+		assertSame(mcreator_itemPolvoMagico.item, content.stack.item);
 		assertEquals(Arrays.asList(1, 5, 5), Arrays.asList(content.min, content.max, content.weight));
 		ItemStack seed = MinecraftForge.grassSeeds.keySet().iterator().next();
-		assertSame(mcreator_itemPolvoMagico.block, seed.item);
+		assertSame(mcreator_itemPolvoMagico.item, seed.item);
 		assertEquals(Integer.valueOf(4), MinecraftForge.grassSeeds.get(seed));
 	}
 
