@@ -106,12 +106,6 @@ public class mcreator_bloqueDePolvoMagico
 	static class BlockBloqueDePolvoMagico extends Block
     {
 	
-		   int unused1 = 0;
-	       int unused2 = 0;
-	       int unused3 = 0;
-	       int unused4 = 0;
-	       int unused5 = 0;
-	       int unused6 = 0;
 	       /**
 	        * Per-face icons, null until func_149651_a assigns them, so the face lookup returns
 	        * null before that call.
